@@ -650,7 +650,7 @@ import android.widget.Toast;
 
 								gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
 								String dataReturned2 =
-										gameplayersData.getString("plyTwoString", "Empty Slot");
+										gameplayersData.getString("plytwoString", "Empty Slot");
 								playerTwo.setText(dataReturned2);
 								dialog.dismiss();
 								newPlayerName.setHint("Enter Player Name");
