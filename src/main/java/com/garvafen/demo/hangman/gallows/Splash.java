@@ -597,11 +597,8 @@ public void onClick(View v) {
 		case R.id.imagePlaybut:
 			// Tap Play Button
 			readygo=1;
-			// readygo starts at 1 and is cleared by each reason to refuse the tap. The launch
-			// blocks below go ahead only if it survives.
-			if (optselect == 0){
-				readygo=0;
-			}
+			// readygo starts at 1 and is cleared when every level is finished. The launch blocks
+			// below also need optselect; without it the difficulty toast at the end shows instead.
 			// A player who finished all three levels must start a new game before playing again.
 			if (player == 2 && twolevcomp1 == 1 &&twolevcomp2 == 1 && twolevcomp3 == 1){
 				readygo=0;

@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the screens as a user and the phone would: launcher, taps, and the next screen. */
@@ -65,16 +67,25 @@ final class Phone {
         idle();
     }
 
+    /** Taps a button of the dialog shown last. */
+    static void answer(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        idle();
+    }
+
     static void idle() {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
-    /** Launcher, create a player in the next free slot, and load that slot into the menu. */
-    static Splash menuFor(String name, int slot) {
-        Activity setup = launch();
-        createPlayer(setup, name);
+    /** Loads a slot on the launcher screen and opens the menu it starts. */
+    static Splash menu(Activity setup, int slot) {
         tap(setup, slot == 1 ? R.id.bLoadPlayer1 : R.id.bLoadPlayer2);
         return (Splash) follow(setup);
+    }
+
+    /** The drawable resource an image view was last given. */
+    static int shows(Activity screen, int id) {
+        return shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     static void createPlayer(Activity setup, String name) {

@@ -82,14 +82,12 @@ public class PlayerSetupTest {
         tap(setup, R.id.bDeletePlayer2);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("This Can Not Be Undone", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        answer(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Bob", slot(setup, R.id.textSlot2));
         assertEquals(1, stored().getInt("Twosavedgame", 0));
 
         tap(setup, R.id.bDeletePlayer2);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Empty Slot", slot(setup, R.id.textSlot2));
         assertEquals("Ann", slot(setup, R.id.textSlot1));
         assertEquals(0, stored().getInt("Twosavedgame", -1));
