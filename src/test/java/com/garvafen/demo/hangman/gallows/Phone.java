@@ -64,7 +64,6 @@ final class Phone {
         View v = screen.findViewById(id);
         assertTrue("view does not take taps", v.isShown() && v.isClickable() && v.isEnabled());
         v.performClick();
-        idle();
     }
 
     /** Taps a button of the dialog shown last. */
