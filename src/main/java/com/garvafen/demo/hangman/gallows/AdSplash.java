@@ -166,42 +166,6 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
 				toast.show();
 			}
     		 			     			
-			if (levelcomp == 1) {				
-				// Only newhighscore 0 recomputes puzzlediff1. Otherwise the value passed in is
-				// kept.
-				switch (newhighscore) {				        
-				case 0: 
-					// These checks run in order and later matches overwrite earlier ones. Flags
-					// 0,0,x give 2, flags 1,0,x give 2, flags 1,1,0 give 3, and flags 1,1,1 give
-					// 0.
-					if (onelevcomp1 == 0) {
-						puzzlediff1 = 1;
-					}
-       	  			
-					if (onelevcomp2 == 0) {
-						puzzlediff1 = 2;
-					}
-       	 			
-					if (onelevcomp1 == 1 && onelevcomp2 == 1 && onelevcomp3 == 0 ) {
-       					puzzlediff1 = 3;
-					}
-       	  			
-					if (onelevcomp1 == 1 && onelevcomp2 == 1 && onelevcomp3 == 1) {
-						puzzlediff1 = 0;
-       	  			}
-      	 
-       	 			Context context = getApplicationContext();
-					CharSequence text = "Level Complete Game Saved !";
-					int duration = Toast.LENGTH_SHORT;
-					Toast toast = Toast.makeText(context, text, duration);
-					toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP , 0, 120);
-					toast.show();
-						
-					break;
-				default:
-					}
-				}
-     	  			
 			// The saved-game flag is stored for player one whether or not the level was completed.
 			PlayerSetup.setOneSavedGame("Onesavedgame" ,1);
 			savedgame1 = 1;;
@@ -231,6 +195,45 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
    	 			PlayerSetup.setOnePuzzleDiff("Onepuzdiff", puzzlediff1);
    	 			PlayerSetup.setOneLevCompThree("OneLevThree", onelevcomp3);
 			}
+
+			if (levelcomp == 1) {				
+				// Only newhighscore 0 recomputes puzzlediff1. Otherwise the value passed in is
+				// kept.
+				switch (newhighscore) {				        
+				case 0: 
+					// These checks run in order and later matches overwrite earlier ones. Flags
+					// 0,0,x give 2, flags 1,0,x give 2, flags 1,1,0 give 3, and flags 1,1,1 give
+					// 0.
+					if (onelevcomp1 == 0) {
+						puzzlediff1 = 1;
+					}
+       	  			
+					if (onelevcomp2 == 0) {
+						puzzlediff1 = 2;
+					}
+       	 			
+					if (onelevcomp1 == 1 && onelevcomp2 == 1 && onelevcomp3 == 0 ) {
+       					puzzlediff1 = 3;
+					}
+       	  			
+					if (onelevcomp1 == 1 && onelevcomp2 == 1 && onelevcomp3 == 1) {
+						puzzlediff1 = 0;
+       	  			}
+					// Stored after the finished level's own progress above.
+					PlayerSetup.setOnePuzzleDiff("Onepuzdiff", puzzlediff1);
+      	 
+       	 			Context context = getApplicationContext();
+					CharSequence text = "Level Complete Game Saved !";
+					int duration = Toast.LENGTH_SHORT;
+					Toast toast = Toast.makeText(context, text, duration);
+					toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP , 0, 120);
+					toast.show();
+						
+					break;
+				default:
+					}
+				}
+     	  			
 		}
      			
 		// Mirrors player one, using the Two-prefixed names and the twolevcomp flags. A player
@@ -246,38 +249,6 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
 				toast.show();
 			}
     		 						     			              			
-			if (levelcomp == 1) {				
-				switch (newhighscore) {				        
-				case 0: 
-       	  			// Same overwrite order as player one: flags 1,1,0 give 3 and flags 1,1,1 give
-       	  			// 0.
-       	  			if (twolevcomp1== 0) {
-						puzzlediff2 = 1;
-					}
-       	  			
-					if (twolevcomp2== 0) {
-						puzzlediff2 = 2;
-					}
-       	 			
-					if (twolevcomp1== 1 && twolevcomp2== 1 && twolevcomp3== 0 ) {
-       					puzzlediff2 = 3;
-					}
-       	  			
-					if (twolevcomp1== 1 && twolevcomp2== 1 && twolevcomp3== 1) {
-						puzzlediff2 = 0;
-       	  			}
-      	 
-       	 			Context context = getApplicationContext();
-					CharSequence text = "Level Complete Game Saved !";
-					int duration = Toast.LENGTH_SHORT;
-					Toast toast = Toast.makeText(context, text, duration);
-					toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP , 0, 60);
-					toast.show();		
-					break;
-				default:
-				}
-			}
-    		 			        					
 			PlayerSetup.setTwoSavedGame("Twosavedgame", 1);
 			savedgame2 = 1;;
 			
@@ -304,8 +275,46 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
 				PlayerSetup.setTwoPuzzleDiff("Twopuzdiff", puzzlediff2);
 				PlayerSetup.setTwoLevCompThree("TwoLevThree", twolevcomp3);
 			}
+
+			if (levelcomp == 1) {				
+				switch (newhighscore) {				        
+				case 0: 
+       	  			// Same overwrite order as player one: flags 1,1,0 give 3 and flags 1,1,1 give
+       	  			// 0.
+       	  			if (twolevcomp1== 0) {
+						puzzlediff2 = 1;
+					}
+       	  			
+					if (twolevcomp2== 0) {
+						puzzlediff2 = 2;
+					}
+       	 			
+					if (twolevcomp1== 1 && twolevcomp2== 1 && twolevcomp3== 0 ) {
+       					puzzlediff2 = 3;
+					}
+       	  			
+					if (twolevcomp1== 1 && twolevcomp2== 1 && twolevcomp3== 1) {
+						puzzlediff2 = 0;
+       	  			}
+					PlayerSetup.setTwoPuzzleDiff("Twopuzdiff", puzzlediff2);
+      	 
+       	 			Context context = getApplicationContext();
+					CharSequence text = "Level Complete Game Saved !";
+					int duration = Toast.LENGTH_SHORT;
+					Toast toast = Toast.makeText(context, text, duration);
+					toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP , 0, 60);
+					toast.show();		
+					break;
+				default:
+				}
+			}
+    		 			        					
 		}
      		
+		// Continue and Score take taps except while the new-high branch below waits on its delay.
+		findViewById(R.id.imageAdCont).setVisibility(View.VISIBLE);
+		findViewById(R.id.imageAdScore).setVisibility(View.VISIBLE);
+
 		// Load Tomb Stone graphics.
      	
 		if (levelcomp == 0) {

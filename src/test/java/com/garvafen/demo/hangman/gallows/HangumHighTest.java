@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,34 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HangumHighTest {
-
-    /** Launcher, player "Ann" with the given stored progress, menu, difficulty, Play. */
-    private static HangumHigh game(int difficulty, Object... storedInts) {
-        Activity setup = launch();
-        createPlayer(setup, "Ann");
-        for (int i = 0; i < storedInts.length; i += 2) {
-            stored().edit().putInt((String) storedInts[i], (Integer) storedInts[i + 1]).commit();
-        }
-        Splash menu = menu(setup, 1);
-        tap(menu, difficulty == 1 ? R.id.imageDiff1 : difficulty == 2 ? R.id.imageDiff2 : R.id.imageDiff3);
-        tap(menu, R.id.imagePlaybut);
-        return (HangumHigh) follow(menu);
-    }
-
-    private static int letter(char c) {
-        return R.id.imageA + (c - 'A');
-    }
-
-    private static void guess(Activity game, String letters) {
-        for (char c : letters.toCharArray()) {
-            tap(game, letter(c));
-            idle();
-        }
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static int blanks(Activity game) {
         int n = 0;
@@ -65,13 +35,6 @@ public class HangumHighTest {
     private static int gallows(Activity game) {
         AnimationDrawable drawing = (AnimationDrawable) game.findViewById(R.id.imageGallows).getBackground();
         return shadowOf(drawing.getFrame(drawing.getNumberOfFrames() - 1)).getCreatedFromResId();
-    }
-
-    /** Runs the main looper a frame at a time until the view shows. */
-    private static void untilShown(Activity game, int id) {
-        for (int frame = 0; frame < 1000 && !game.findViewById(id).isShown(); frame++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
     }
 
     private static boolean lettersTakeTaps(Activity game) {

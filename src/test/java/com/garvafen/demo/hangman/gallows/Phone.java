@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +76,60 @@ final class Phone {
 
     static void idle() {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    /** Launcher with player "Ann" created in slot 1 and the given keys and values stored. */
+    static Activity player(Object... stored) {
+        Activity setup = launch();
+        createPlayer(setup, "Ann");
+        SharedPreferences.Editor editor = stored().edit();
+        for (int i = 0; i < stored.length; i += 2) {
+            if (stored[i + 1] instanceof String) {
+                editor.putString((String) stored[i], (String) stored[i + 1]);
+            } else {
+                editor.putInt((String) stored[i], (Integer) stored[i + 1]);
+            }
+        }
+        editor.commit();
+        return setup;
+    }
+
+    /** Player "Ann" from the launcher through the menu into the game at a difficulty (1 to 3). */
+    static HangumHigh game(int difficulty, Object... stored) {
+        Splash menu = menu(player(stored), 1);
+        tap(menu, new int[] {R.id.imageDiff1, R.id.imageDiff2, R.id.imageDiff3}[difficulty - 1]);
+        tap(menu, R.id.imagePlaybut);
+        return (HangumHigh) follow(menu);
+    }
+
+    /** Loses the Scamp puzzle the game opens with and opens the screen that follows. */
+    static AdSplash lose(Object... stored) {
+        HangumHigh game = game(1, stored);
+        guess(game, "ZQXJV");
+        return (AdSplash) follow(game);
+    }
+
+    static int letter(char c) {
+        return R.id.imageA + (c - 'A');
+    }
+
+    /** Taps each letter and lets the game's steps run out. */
+    static void guess(Activity game, String letters) {
+        for (char c : letters.toCharArray()) {
+            tap(game, letter(c));
+            idle();
+        }
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Runs the main looper a frame at a time until the view shows. */
+    static void untilShown(Activity screen, int id) {
+        for (int frame = 0; frame < 1000 && !screen.findViewById(id).isShown(); frame++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
     /** Loads a slot on the launcher screen and opens the menu it starts. */

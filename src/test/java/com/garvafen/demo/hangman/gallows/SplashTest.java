@@ -23,14 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
-    /** Launcher, player "Ann" in slot 1 with the given stored progress, then load. */
-    private static Splash menu(Object... storedInts) {
-        Activity setup = launch();
-        createPlayer(setup, "Ann");
-        for (int i = 0; i < storedInts.length; i += 2) {
-            stored().edit().putInt((String) storedInts[i], (Integer) storedInts[i + 1]).commit();
-        }
-        return Phone.menu(setup, 1);
+    private static Splash menu(Object... stored) {
+        return Phone.menu(player(stored), 1);
     }
 
     private static boolean takesTaps(Activity screen, int id) {
