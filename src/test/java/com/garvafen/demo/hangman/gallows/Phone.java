@@ -1,11 +1,15 @@
 package com.garvafen.demo.hangman.gallows;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -17,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the screens as a user and the phone would: launcher, taps, and the next screen. */
@@ -72,6 +77,16 @@ final class Phone {
     static void answer(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         idle();
+    }
+
+    /** "Not Now" closes the dialog shown last, and it stays closed when the screen regains focus. */
+    static void notNowKeepsItClosed(Activity screen) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(dialog.isShowing());
+        int shown = ShadowDialog.getShownDialogs().size();
+        screen.onWindowFocusChanged(true);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     static void idle() {

@@ -2,13 +2,11 @@ package com.garvafen.demo.hangman.gallows;
 
 import static com.garvafen.demo.hangman.gallows.Phone.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ProgressBar;
 import org.junit.Test;
@@ -112,11 +110,7 @@ public class ScoresTest {
         TotalScores totals = totals("OneLevTwo", 1);
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(rate).getTitle().toString().contains("rate and review"));
-        answer(DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(rate.isShowing());
-        int shown = ShadowDialog.getShownDialogs().size();
-        totals.onWindowFocusChanged(true);
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        notNowKeepsItClosed(totals);
     }
 
     @Test

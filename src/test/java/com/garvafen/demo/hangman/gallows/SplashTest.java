@@ -149,11 +149,7 @@ public class SplashTest {
         Splash menu = menu("OneLevThree", 1);
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(offer).getTitle().toString().startsWith("Upgrade Today!"));
-        answer(DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(offer.isShowing());
-        int shown = ShadowDialog.getShownDialogs().size();
-        menu.onWindowFocusChanged(true);
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        notNowKeepsItClosed(menu);
     }
 
     @Test
