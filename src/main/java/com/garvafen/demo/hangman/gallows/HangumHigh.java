@@ -459,7 +459,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		// miss count for failure, and the hint button and drawing are updated.
 		hint.setText("");
 
- 		while(hangSound.play(clicked, 1, 1, 0, 0, 1)==0);
+ 		hangSound.play(clicked, 1, 1, 0, 0, 1);
 
 			// All 26 letter buttons are made unclickable before the tap is judged, so no other
 			// letter is taken while this one is handled. Nothing in this method makes them
@@ -2901,9 +2901,8 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 
 	/**
 	 * Handles a failed puzzle. It hides the hint button, adds one to the current player's count
-	 * for the current difficulty, and plays the last two gallows frames. It then repeats
-	 * SoundPool.play, which returns 0 when it fails, until a nonzero stream ID comes back. Only
-	 * after that does it call fillPuzzleIn.
+	 * for the current difficulty, and plays the last two gallows frames. It then plays the trap
+	 * sound once and calls fillPuzzleIn.
 	 */
 	public void puzFailed() {
 
@@ -2972,10 +2971,9 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		// The animation starts only after it is attached as the background.
 		animation1.start();
 
-		// Play trap sound, retrying until it starts
-		while (hangSound.play(springtrap, (float) 1.0, (float) 1.0, 0, 0,
-				(float) 1.0) == 0) {
-		}
+		// Play trap sound once; a sample not loaded yet stays silent
+		hangSound.play(springtrap, (float) 1.0, (float) 1.0, 0, 0,
+				(float) 1.0);
 
 		fillPuzzleIn();
 	}
@@ -3044,14 +3042,12 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			break;
 		case 3:
 			TextView txt1 = (TextView) findViewById(R.id.textHintxt);
-			// After setting this text, the duck sound is replayed until SoundPool returns a
-			// nonzero stream ID.
+			// After setting this text, the duck sound is played once.
 			txt1.setText("Quack Quack");
 
 			// ==== Sound ====
-			while (hintSound.play(duckquk, (float) 1.0, (float) 1.0, 0, 0,
-					(float) 1.0) == 0) {
-			}
+			hintSound.play(duckquk, (float) 1.0, (float) 1.0, 0, 0,
+					(float) 1.0);
 			break;
 		case 4:
 			TextView txtd = (TextView) findViewById(R.id.textHintxt);
@@ -5090,16 +5086,15 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	  	  	  	  	
 	  	  switch(entjoke){
 	  	  	case 1: 
-	  	  		// SoundPool.play returns 0 when no stream starts, so this loop retries until it
-	  	  		// gets a nonzero stream ID. The calling thread does not return until then, and the
-	  	  		// same applies to every play loop in this class.
-	  	  		while(hintSound.play(tada1, 1f,1f,0,0,1f) == 0) { }
+	  	  		// SoundPool.play returns 0 when no stream starts, e.g. before loading ends. Every
+	  	  		// sound in this class is played once, so the calling thread never waits on it.
+	  	  		hintSound.play(tada1, 1f,1f,0,0,1f);
 	  	  	  	      		
 	  	  	break;
 	  
 				case 2:
 					
-					while(hintSound.play(victory2, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+					hintSound.play(victory2, 1f,1f,0,0,1f);//Play sound effect
 					
 					break; 
 				  
@@ -5224,38 +5219,38 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				animation1.start();
                 switch(entjoke){
 	  	  	  	  	case 1: 
-	  	  	  	  		while(hangSound.play(donothing, 1f,1f,0,0,1f) == 0) { }
+	  	  	  	  		hangSound.play(donothing, 1f,1f,0,0,1f);
 	  	  	  	  	      		
 	  	  	  	  	  break;
 	  	  	  	  
 	  	  	  			case 2:
 	  	  	  			
-	  	  	  				while(hangSound.play(vanahere, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  				hangSound.play(vanahere, 1f,1f,0,0,1f);//Play sound effect
 	  	  	  			
 	  	  	  				break;
 	  	  	  				case 3:
 	  	  	  				
-	  	  	  				while(hangSound.play(getforchker, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  				hangSound.play(getforchker, 1f,1f,0,0,1f);//Play sound effect
 	  	  	  			
 	  	  	  				break;
 	  	  	  				case 4:
-	  	  	  	  	  	  		while(hangSound.play(donothing, 1f,1f,0,0,1f) == 0) { }
+	  	  	  	  	  	  		hangSound.play(donothing, 1f,1f,0,0,1f);
 	  	  	  	  	      		
 	  	  	  	  	  	  		break;
 	  	  	  	  	  			case 5:
-	  	  	  	  	  			while(hangSound.play(diner1, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  	  	  			hangSound.play(diner1, 1f,1f,0,0,1f);//Play sound effect
 		  	  	  			
 	  	  	  	  	  				break;
 	  	  	  	  	  			case 6:
-	  	  	  	  	  			while(hangSound.play(friend1, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  	  	  			hangSound.play(friend1, 1f,1f,0,0,1f);//Play sound effect
 		  	  	  			
 	  	  	  	  	  				break;
 	  	  	  	  	  			case 7:
-	  	  	  	  	  		while(hangSound.play(stayinbed, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  	  	  		hangSound.play(stayinbed, 1f,1f,0,0,1f);//Play sound effect
 	  	  	  			
 		  	  	  				break; 
 		  	  	  				case 8:
-		  	  	  				while(hangSound.play(getforchker, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+		  	  	  				hangSound.play(getforchker, 1f,1f,0,0,1f);//Play sound effect
 		  	  	  			
 			  	  	  				break;		 				  
 	  	  	  				default:
@@ -5296,26 +5291,26 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		  	  	  	  	  	  	  		
 	  	  				case 2: 
 	  	  				case 6:	
-		  	  				while(missesSound.play(whatday, 1f,1f,0,0,1f) == 0) { }
+		  	  				missesSound.play(whatday, 1f,1f,0,0,1f);
 		  	  	  					  	  	  	  	  	  	  		
 		  	  						break;
 		  	  	  				case 3:
 		  	  				case 7:	
-		  	  	  					while(missesSound.play(usepause, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+		  	  	  					missesSound.play(usepause, 1f,1f,0,0,1f);//Play sound effect
 		  	  	  					  	  	  	  	  	  	  		
 		  	  	  						break;
 		  	  	  				
 		  	  	  				case 4:
 		  	  				case 8:	
-		  	  	  	  		  		while(missesSound.play(over2, 1f,1f,0,0,1f) == 0) { }
+		  	  	  	  		  		missesSound.play(over2, 1f,1f,0,0,1f);
 		  	  	  	  	  	  	  		
 		  	  	  	  					break;
 		  	  	  				case 9 : 
-		  	  	  					while(missesSound.play(board2, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+		  	  	  					missesSound.play(board2, 1f,1f,0,0,1f);//Play sound effect
 		  		  	  			
 		  	  	  						break;
 		  	  	  				case 10 : 
-		  	  	  					while(missesSound.play(over2, 1f,1f,0,0,1f) == 0) { }
+		  	  	  					missesSound.play(over2, 1f,1f,0,0,1f);
 		  	  	  	  	  	  	  		
 		  	  	  	  					break;	 				  
 	  	  	  					default:
@@ -5358,7 +5353,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	  	  					imsht15.setImageResource(R.drawable.cat_cloud);
 							imsht15.setVisibility(View.VISIBLE);	
 						    
-		  	  				while(missesSound.play(hopecatout, 1f,1f,0,0,1f) == 0) { }
+		  	  				missesSound.play(hopecatout, 1f,1f,0,0,1f);
 	  	  	  					  	  	  	  	  	  	  		
 	  	  						break;
 	  	  	  					
@@ -5371,29 +5366,29 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		  	  				imsht.setImageResource(R.drawable.pot_cloud);
 							imsht.setVisibility(View.VISIBLE);	
 	  	  					
-	  	  					while(missesSound.play(potplug, 1f,1f,0,0,1f) == 0) { }
+	  	  					missesSound.play(potplug, 1f,1f,0,0,1f);
 		  	  	  			
 		  	  	  			break;
 	  	  					
 		  	  	  			case 3:
 		  	  				case 7:
 		  	  	  			
-		  	  	  			while(missesSound.play(darnspchr, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+		  	  	  			missesSound.play(darnspchr, 1f,1f,0,0,1f);//Play sound effect
 	  	  	  	  	  	  		
 		  	  	  	  			break;
 		  	  	  			case 4:
 		  	  				case 8:
 		  	  	  	  	  	  	
-	  	  	  	  					while(missesSound.play(petesake, 1f,1f,0,0,1f) == 0) { }
+	  	  	  	  					missesSound.play(petesake, 1f,1f,0,0,1f);
 		  	  	  	  	  	  		
 		  	  	  	  	  			break;
 		  	  	  	  			
 		  	  	  				case 9 : 
-	  	  	  					while(missesSound.play(gethelp3, 1f,1f,0,0,1f) == 0) { }//Play sound effect
+	  	  	  					missesSound.play(gethelp3, 1f,1f,0,0,1f);//Play sound effect
 	  		  	  			
 		  	  	  					break;
 		  	  	  				case 10 : 
-		  	  	  					while(missesSound.play(trywin3, 1f,1f,0,0,1f) == 0) { }
+		  	  	  					missesSound.play(trywin3, 1f,1f,0,0,1f);
 			  	  	  	  	  		
 				  	  	  	  		break;  				  
 		  	  	  				default:
@@ -5409,7 +5404,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	  	  			
 	  				 	case 1:	
 	  				 	case 3:
-	  				 		while(missesSound.play(ohnoo, 1f,1f,0,0,1f) == 0) { }
+	  				 		missesSound.play(ohnoo, 1f,1f,0,0,1f);
 		  	  	  					   	  	  	  	  	  		
 	  				 		Animation shut1Anim = AnimationUtils.loadAnimation(this, R.anim.fadein);
 	  		                // The activity is its own listener, so its onAnimationStart,
@@ -5449,7 +5444,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	  	  	  					
 	  	  	  				case 2:
 	  	  				 	case 5:
-	  	  	  					while(missesSound.play(dictmaybe, 1f,1f,0,0,1f) == 0) { }
+	  	  	  					missesSound.play(dictmaybe, 1f,1f,0,0,1f);
 	  	  	  	  	  	  			
 	  	  	  	  	  			Animation shut1Anim2 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 	  	  	  	  	            shut1Anim2.setAnimationListener(this);
@@ -5485,7 +5480,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		  	  	  				case 4:
 		  	  				 	case 7:
 		  	  					
-		  	  	  					while(missesSound.play(misme, 1f,1f,0,0,1f) == 0) { }
+		  	  	  					missesSound.play(misme, 1f,1f,0,0,1f);
 		  	  	  	  		  		
 		  	  	  	  	  				
 		  	  	  	  				Animation shut1Anim3 = AnimationUtils.loadAnimation(this, R.anim.fadein);
@@ -5519,7 +5514,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		  	  	  		 
 	  	  	  				case 6:
 	  	  				 	case 8:
-		  	  	  					while(missesSound.play(condoit, 1f,1f,0,0,1f) == 0) { }
+		  	  	  					missesSound.play(condoit, 1f,1f,0,0,1f);
 		  	  	  	  	  	  			
 		  	  	  	  	  			Animation shut1Anim4 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 		  	  	  	  	            shut1Anim4.setAnimationListener(this);
@@ -5551,7 +5546,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				  	  	  				break;
 		  	  	  					
 		  	  	  				case 9 : 
-		  	  	  					while(missesSound.play(funyet4, 1f,1f,0,0,1f) == 0) { }
+		  	  	  					missesSound.play(funyet4, 1f,1f,0,0,1f);
 		  	  	  						  	  	  	  			
 	  		  	  	  	  			Animation shut1Anim5 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 	  		  	  	  	            shut1Anim5.setAnimationListener(this);
@@ -5582,7 +5577,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		  	  	  						  	  	  		break;
 		  	  	  			
 	  	  						case 10 : 
-	  	  							while(missesSound.play(rocketsci4, 1f,1f,0,0,1f) == 0) { }
+	  	  							missesSound.play(rocketsci4, 1f,1f,0,0,1f);
 	  	  	  	  	  	  			
 			  	  	  	  			Animation shut1Anim6 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 			  	  	  	            shut1Anim6.setAnimationListener(this);
@@ -5666,35 +5661,28 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				animation1.start();
 				switch (entjoke) {
 					case 1: {
-						// SoundPool.play returns 0 when it fails, so this call is repeated until
-						// it returns a nonzero stream ID. The thread does not move on until then.
-						while (hangSound.play(donothing, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						// Played once; a sound that cannot play yet is skipped.
+						hangSound.play(donothing, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 2: {
-						while (hangSound.play(vanahere, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						hangSound.play(vanahere, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 3: {
-						while (hangSound.play(getforchker, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						hangSound.play(getforchker, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 4: {
-						while (hangSound.play(stayinbed, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						hangSound.play(stayinbed, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 5: {
-						while (hangSound.play(diner1, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						hangSound.play(diner1, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 6: {
-						while (hangSound.play(friend1, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						hangSound.play(friend1, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 				}
@@ -5725,30 +5713,25 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				switch (missjoke) {
 					case 2:
 					case 6: {
-						while (missesSound.play(whatday, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(whatday, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 3:
 					case 7: {
-						while (missesSound.play(usepause, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(usepause, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 4:
 					case 8: {
-						while (missesSound.play(petesake, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(petesake, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 9: {
-						while (missesSound.play(board2, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(board2, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 10: {
-						while (missesSound.play(over2, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(over2, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 				}
@@ -5782,8 +5765,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						ImageView imsht15 = (ImageView) findViewById(R.id.imageCartCloud);
 						imsht15.setImageResource(R.drawable.cat_cloud);
 						imsht15.setVisibility(View.VISIBLE);
-						while (missesSound.play(hopecatout, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(hopecatout, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 2:
@@ -5791,30 +5773,25 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						ImageView imsht = (ImageView) findViewById(R.id.imageCartCloud);
 						imsht.setImageResource(R.drawable.pot_cloud);
 						imsht.setVisibility(View.VISIBLE);
-						while (missesSound.play(potplug, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(potplug, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 3:
 					case 7: {
-						while (missesSound.play(darnspchr, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(darnspchr, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 4:
 					case 8: {
-						while (missesSound.play(petesake, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(petesake, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 9: {
-						while (missesSound.play(gethelp3, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(gethelp3, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 					case 10: {
-						while (missesSound.play(trywin3, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(trywin3, 1.0f, 1.0f, 0, 0, 1.0f);
 						break;
 					}
 				}
@@ -5828,8 +5805,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				switch (missjoke) {
 					case 1:
 					case 3: {
-						while (missesSound.play(ohnoo, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(ohnoo, 1.0f, 1.0f, 0, 0, 1.0f);
 						// Loaded fresh each time with this activity as listener, so the callback
 						// belongs to this fade only.
 						Animation shut1Anim = AnimationUtils.loadAnimation(this, R.anim.fadein);
@@ -5860,8 +5836,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 					}
 					case 2:
 					case 5: {
-						while (missesSound.play(dictmaybe, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(dictmaybe, 1.0f, 1.0f, 0, 0, 1.0f);
 						Animation shut1Anim2 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim2.setAnimationListener(this);
 						ImageView imsht2 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -5886,8 +5861,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 					}
 					case 4:
 					case 7: {
-						while (missesSound.play(misme, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(misme, 1.0f, 1.0f, 0, 0, 1.0f);
 						Animation shut1Anim3 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim3.setAnimationListener(this);
 						ImageView imsht3 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -5910,8 +5884,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 					}
 					case 6:
 					case 8: {
-						while (missesSound.play(condoit, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(condoit, 1.0f, 1.0f, 0, 0, 1.0f);
 						Animation shut1Anim4 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim4.setAnimationListener(this);
 						ImageView imsht4 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -5933,8 +5906,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						break;
 					}
 					case 9: {
-						while (missesSound.play(funyet4, 1.0f, 1.0f, 0, 0, 1.0F) == 0) {
-						}
+						missesSound.play(funyet4, 1.0f, 1.0f, 0, 0, 1.0F);
 						Animation shut1Anim5 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim5.setAnimationListener(this);
 						ImageView imsht5 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -5956,8 +5928,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						break;
 					}
 					case 10: {
-						while (missesSound.play(rocketsci4, 1.0f, 1.0f, 0, 0, 1.0f) == 0) {
-						}
+						missesSound.play(rocketsci4, 1.0f, 1.0f, 0, 0, 1.0f);
 						Animation shut1Anim6 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim6.setAnimationListener(this);
 						ImageView imsht6 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -5990,8 +5961,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	
 	/**
 	 * Shows the stage for the current letmisses. Both pools and a layout holding imageGallows and
-	 * imageCartCloud must be ready before it runs. Each play() loop spins on the calling thread
-	 * until the pool gives a non-zero stream id.
+	 * imageCartCloud must be ready before it runs. Each play() call is made once.
 	 */
 	public void hangumDesperado() {
 		//				Pick a random sound from position 1-6.
@@ -6002,7 +5972,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		Random generator2 = new Random();
 		missjoke = generator2.nextInt(10) + 1;	//	Random int in range 1 to 10
 
-		//		Each play() call is retried until the SoundPool returns a non-zero stream id
+		//		Each play() call is made once, whatever stream id the SoundPool returns
 		switch(letmisses) {
 			case 1:
 				task = 100;
@@ -6027,23 +5997,17 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				animation1.start();
 
 				switch(entjoke) {
-					case 1: while (hangSound.play(donothing,1,1,0,0,1) == 0) {
-					}
+					case 1: hangSound.play(donothing,1,1,0,0,1);
 					break;
-					case 2: while (hangSound.play(vanahere,1,1,0,0,1) == 0) {
-					}
+					case 2: hangSound.play(vanahere,1,1,0,0,1);
 					break;
-					case 3: while (hangSound.play(getforchker,1,1,0,0,1) == 0) {
-					}
+					case 3: hangSound.play(getforchker,1,1,0,0,1);
 					break;
-					case 4: while (hangSound.play(stayinbed,1,1,0,0,1) == 0) {
-					}
+					case 4: hangSound.play(stayinbed,1,1,0,0,1);
 					break;
-					case 5: while (hangSound.play(diner1,1,1,0,0,1) == 0) {
-					}
+					case 5: hangSound.play(diner1,1,1,0,0,1);
 					break;
-					case 6: while (hangSound.play(friend1,1,1,0,0,1) == 0) {
-					}
+					case 6: hangSound.play(friend1,1,1,0,0,1);
 					break;
 				}
 				// This is called at once, not when the frames finish, and with a null animation,
@@ -6070,29 +6034,21 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 
 				// missjoke 1 and 5 match no case, so no sound plays at this stage.
 				switch(missjoke) {
-					case 2: while (missesSound.play(whatday,1,1,0,0,1) == 0) {
-					}
+					case 2: missesSound.play(whatday,1,1,0,0,1);
 					break;
-					case 3: while (missesSound.play(usepause,1,1,0,0,1) == 0) {
-					}
+					case 3: missesSound.play(usepause,1,1,0,0,1);
 					break;
-					case 4: while (missesSound.play(petesake,1,1,0,0,1) == 0) {
-					}
+					case 4: missesSound.play(petesake,1,1,0,0,1);
 					break;
-					case 6: while (missesSound.play(whatday,1,1,0,0,1) == 0) {
-					}
+					case 6: missesSound.play(whatday,1,1,0,0,1);
 					break;
-					case 7: while (missesSound.play(usepause,1,1,0,0,1) == 0) {
-					}
+					case 7: missesSound.play(usepause,1,1,0,0,1);
 					break;
-					case 8: while (missesSound.play(petesake,1,1,0,0,1) == 0) {
-					}
+					case 8: missesSound.play(petesake,1,1,0,0,1);
 					break;
-					case 9: while (missesSound.play(board2,1,1,0,0,1) == 0) {
-					}
+					case 9: missesSound.play(board2,1,1,0,0,1);
 					break;
-					case 10: while (missesSound.play(over2,1,1,0,0,1) == 0) {
-					}
+					case 10: missesSound.play(over2,1,1,0,0,1);
 					break;
 				}
 				onAnimationEnd(null);
@@ -6123,8 +6079,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						ImageView imsht15 = (ImageView) findViewById(R.id.imageCartCloud);
 						imsht15.setImageResource(R.drawable.cat_cloud);
 						imsht15.setVisibility(View.VISIBLE);
-						while (missesSound.play(hopecatout,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(hopecatout,1,1,0,0,1);
 						break;
 					case 2:
 					case 6:
@@ -6132,22 +6087,17 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						ImageView imsht = (ImageView) findViewById(R.id.imageCartCloud);
 						imsht.setImageResource(R.drawable.pot_cloud);
 						imsht.setVisibility(View.VISIBLE);
-						while (missesSound.play(potplug,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(potplug,1,1,0,0,1);
 						break;
 					case 3: 
-					case 7: while (missesSound.play(darnspchr,1,1,0,0,1) == 0) {
-					}
+					case 7: missesSound.play(darnspchr,1,1,0,0,1);
 					break;
 					case 4:
-					case 8: while (missesSound.play(petesake,1,1,0,0,1) == 0) {
-					}
+					case 8: missesSound.play(petesake,1,1,0,0,1);
 					break;
-					case 9: while (missesSound.play(gethelp3,1,1,0,0,1) == 0) {
-					}
+					case 9: missesSound.play(gethelp3,1,1,0,0,1);
 					break;
-					case 10: while (missesSound.play(trywin3,1,1,0,0,1) == 0) {
-					}
+					case 10: missesSound.play(trywin3,1,1,0,0,1);
 					break;
 				}
 				onAnimationEnd(null);
@@ -6160,8 +6110,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				switch(missjoke) {
 					case 1: 
 					case 3:
-						while (missesSound.play(ohnoo,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(ohnoo,1,1,0,0,1);
 						final Animation shut1Anim = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim.setAnimationListener(this);
 						ImageView imsht = (ImageView) findViewById(R.id.imageCartCloud);
@@ -6188,8 +6137,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						break;
 					case 2:
 					case 5:
-						while (missesSound.play(dictmaybe,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(dictmaybe,1,1,0,0,1);
 						final Animation shut1Anim2 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim2.setAnimationListener(this);
 						ImageView imsht2 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -6211,8 +6159,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						break;
 					case 4:
 					case 7:
-						while (missesSound.play(misme,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(misme,1,1,0,0,1);
 						final Animation shut1Anim3 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim3.setAnimationListener(this);
 						ImageView imsht3 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -6234,8 +6181,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						break;
 					case 6:
 					case 8:
-						while (missesSound.play(condoit,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(condoit,1,1,0,0,1);
 						final Animation shut1Anim4 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim4.setAnimationListener(this);
 						ImageView imsht4 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -6256,8 +6202,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						animation1.start();
 						break;
 					case 9:
-						while (missesSound.play(funyet4,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(funyet4,1,1,0,0,1);
 						final Animation shut1Anim5 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim5.setAnimationListener(this);
 						ImageView imsht5 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -6278,8 +6223,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 						animation1.start();
 						break; 
 					case 10:
-						while (missesSound.play(rocketsci4,1,1,0,0,1) == 0) {
-						}
+						missesSound.play(rocketsci4,1,1,0,0,1);
 						final Animation shut1Anim6 = AnimationUtils.loadAnimation(this, R.anim.fadein);
 						shut1Anim6.setAnimationListener(this);
 						ImageView imsht6 = (ImageView) findViewById(R.id.imageCartCloud);
@@ -7390,11 +7334,8 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 				switch(missjoke){
 					case 1:
 					case 5:
-					// SoundPool.play returns 0 when it cannot play, so this repeats the call until
-					// it returns a nonzero stream ID.
-					while(missesSound.play(thatdict, 1, 1, 0, 0, 1)==0){
-						//keep playing
-					}
+					// Played once; SoundPool.play returns 0 when it cannot play.
+					missesSound.play(thatdict, 1, 1, 0, 0, 1);
 					break;		
 				}
 			}
@@ -7414,10 +7355,8 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
           
           
           case 102:
-            // Same retry on a 0 return as above. The spinner3 delay follows, then step 1.
-            while(hangSound.play(corlet, 1, 1, 0, 0, 1)==0){
-              //keep playing
-            }
+            // Played once, as above. The spinner3 delay follows, then step 1.
+            hangSound.play(corlet, 1, 1, 0, 0, 1);
           task = 1;
   	      Animation delyAnim2b = AnimationUtils.loadAnimation(this, R.anim.spinner3);
   	      delyAnim2b.setAnimationListener(this);
@@ -7434,9 +7373,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
   	    	
   	    	
 		  case 103:
-  	        while(hangSound.play(corlet, 1, 1, 0, 0, 1)==0){
-  	          //keep playing
-  	        }
+  	        hangSound.play(corlet, 1, 1, 0, 0, 1);
   	      // Unlike step 102, this step leads to step 2, which advances the puzzle after the
   	      // pardon.
   	      task = 2;
@@ -8278,5 +8215,14 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 	protected void onResume() {
 	   super.onResume();
 
+	  }
+
+	// The three pools made in onCreate and their samples are freed with the screen.
+	@Override
+	protected void onDestroy() {
+	   super.onDestroy();
+	   hangSound.release();
+	   missesSound.release();
+	   hintSound.release();
 	  }
 }

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.SoundPool;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,20 @@ public class HangumHighTest {
 
     private static boolean lettersTakeTaps(Activity game) {
         return game.findViewById(letter('M')).isClickable();
+    }
+
+    /** Samples that have not loaded: play answers 0, as a phone's does until loading ends. */
+    @Implements(SoundPool.class)
+    public static class UnloadedSounds extends ShadowSoundPool {
+        static int plays;
+
+        @Implementation(minSdk = 34)
+        protected int _play(int sound, float left, float right, int priority, int loop, float rate, int id) {
+            if (++plays > 1000) {
+                throw new AssertionError("a sound that cannot play is asked for again and again");
+            }
+            return 0;
+        }
     }
 
     @Test
@@ -178,5 +197,20 @@ public class HangumHighTest {
         assertEquals(Splash.class.getName(), menu.getComponent().getClassName());
         assertEquals(2, menu.getIntExtra("key20", 0));
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = UnloadedSounds.class)
+    public void soundsThatCannotPlayHoldNothingUp() {
+        HangumHigh solve = game(1);
+        guess(solve, "COW");
+        assertEquals("Animals Puzzle 2", text(solve, R.id.textCatagory));
+
+        HangumHigh game = game(1, "Onepuzscamp", 3);
+        guess(game, "ZQ");
+        tap(game, R.id.imageHint);
+        assertEquals("Quack Quack", text(game, R.id.textHintxt));
+        guess(game, "XJV");
+        assertEquals(AdSplash.class.getName(), sent(game).getComponent().getClassName());
     }
 }
