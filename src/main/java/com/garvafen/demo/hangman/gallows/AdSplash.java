@@ -201,14 +201,13 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
 				// kept.
 				switch (newhighscore) {				        
 				case 0: 
-					// These checks run in order and later matches overwrite earlier ones. Flags
-					// 0,0,x give 2, flags 1,0,x give 2, flags 1,1,0 give 3, and flags 1,1,1 give
-					// 0.
+					// The first level not completed is next. Flags 0,x,x give 1, flags 1,0,x give
+					// 2, flags 1,1,0 give 3, and flags 1,1,1 give 0.
 					if (onelevcomp1 == 0) {
 						puzzlediff1 = 1;
 					}
        	  			
-					if (onelevcomp2 == 0) {
+					if (onelevcomp1 == 1 && onelevcomp2 == 0) {
 						puzzlediff1 = 2;
 					}
        	 			
@@ -279,13 +278,12 @@ public class AdSplash extends Activity implements Animation.AnimationListener {
 			if (levelcomp == 1) {				
 				switch (newhighscore) {				        
 				case 0: 
-       	  			// Same overwrite order as player one: flags 1,1,0 give 3 and flags 1,1,1 give
-       	  			// 0.
+       	  			// Same order as player one: flags 1,1,0 give 3 and flags 1,1,1 give 0.
        	  			if (twolevcomp1== 0) {
 						puzzlediff2 = 1;
 					}
        	  			
-					if (twolevcomp2== 0) {
+					if (twolevcomp1== 1 && twolevcomp2== 0) {
 						puzzlediff2 = 2;
 					}
        	 			

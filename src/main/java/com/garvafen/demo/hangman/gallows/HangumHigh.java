@@ -7784,14 +7784,13 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		puzzlestared = 0;
     	newhighscore = 0;
     	levelcomp = 0;
-			// The checks run in order and a later match overrides an earlier one. Example: level 1
-			// complete, level 2 complete, level 3 incomplete gives difficulty 3. All three
-			// complete gives 0.
+			// The first level not completed is chosen. Example: level 1 complete, level 2
+			// complete, level 3 incomplete gives difficulty 3. All three complete gives 0.
 			switch(player){
 			case 1:
 			if(onelevcomp1 == 0)
 				puzzlediff1 = 1;
-			if(onelevcomp2 == 0)
+			if((onelevcomp1 == 1)&&(onelevcomp2 == 0))
 				puzzlediff1 = 2;
 			if((onelevcomp1 == 1)&&(onelevcomp2 == 1)&&(onelevcomp3 == 0))
 				puzzlediff1 = 3;
@@ -7804,7 +7803,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			case 2:
 				if(twolevcomp1 == 0)
 					puzzlediff2 = 1;
-				if(twolevcomp2 == 0)
+				if((twolevcomp1 == 1)&&(twolevcomp2 == 0))
 					puzzlediff2 = 2;
 				if((twolevcomp1 == 1)&&(twolevcomp2 == 1)&&(twolevcomp3 == 0))
 					puzzlediff2 = 3;

@@ -149,10 +149,14 @@ protected void onCreate(Bundle savedInstanceState) {
 		scampshift = extras.getInt("key50", 0);
 		
 		}
+	// A screen rebuilt, e.g. after a rotation, recorded its high before it was torn down.
+	if (savedInstanceState != null) {
+		precls = 5;
+	}
 }
 /**
  * Runs on every focus gain, not once, so the rows are refreshed each time the screen comes back to
- * the front.
+ * the front. A high is recorded on the first gain only.
  */
 @Override
 public void onWindowFocusChanged(boolean hasFocus){
@@ -267,6 +271,8 @@ public void onWindowFocusChanged(boolean hasFocus){
 					setNewHighPlayerTwo();
 				break;
 			}	
+			// Recorded once: a later focus gain only displays.
+			precls = 5;
 		}
 	}
 }
@@ -449,9 +455,9 @@ public void setNewHighPlayerOne(){
 	if(onelevcomp1 == 0){
 		puzzlediff1 = 1;
 	}
-	// Each check overwrites the one before, so their order decides the result. Flags matching none
-	// of them, e.g. 1, 1, 2, leave puzzlediff1 at the level just recorded.
-	if(onelevcomp2 == 0){
+	// The first level not completed is next. Flags matching none of the checks, e.g. 1, 1, 2,
+	// leave puzzlediff1 at the level just recorded.
+	if(onelevcomp1 == 1 && onelevcomp2 == 0){
 	puzzlediff1 = 2;
 	}
 	if(onelevcomp1 == 1 && onelevcomp2 == 1 && onelevcomp3 == 0){
@@ -626,11 +632,11 @@ public void setNewHighPlayerTwo(){
 				break; 
 		} 
 	}
-	// Same override order as for player one; later checks win.
+	// Same choice as for player one.
 	if(twolevcomp1 == 0){
 		puzzlediff2 = 1;
 	}
-	if(twolevcomp2 == 0){
+	if(twolevcomp1 == 1 && twolevcomp2 == 0){
 		puzzlediff2 = 2;
 	}
 	if(twolevcomp1 == 1 && twolevcomp2 == 1 && twolevcomp3 == 0){

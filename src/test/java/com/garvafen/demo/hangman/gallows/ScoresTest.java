@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,6 +80,36 @@ public class ScoresTest {
         assertEquals("Ann 1 Pardons", text(board, R.id.textScampHigh));
         assertEquals("Bob 0 Pardons", text(board, R.id.textScampLast));
         assertEquals("Bob", stored().getString("CurScampName", null));
+
+        board.onWindowFocusChanged(true);
+        HighScores turned = Robolectric.buildActivity(HighScores.class, board.getIntent())
+                .setup(new Bundle()).windowFocusChanged(true).get();
+        for (HighScores shown : new HighScores[] {board, turned}) {
+            assertEquals("Ann 1 Pardons", text(shown, R.id.textScampHigh));
+            assertEquals("Bob 0 Pardons", text(shown, R.id.textScampLast));
+        }
+        assertEquals("Bob", stored().getString("CurScampName", null));
+    }
+
+    @Test
+    public void desperadoFinishedFirstLeadsBackToScamp() {
+        HangumHigh high = game(3, "Onepuzdesp", 3);
+        guess(high, "BEAVR");
+        idle();
+        HighScores board = (HighScores) follow(high);
+        assertEquals(1, stored().getInt("Onepuzdiff", 0));
+        tap(board, R.id.imageLeaveHigh);
+        assertEquals(1, sent(board).getIntExtra("key20", 0));
+
+        HangumHigh below = game(3, "Onepuzdesp", 3, "HighScoreDesp", 5, "OneLevThree", 0);
+        guess(below, "BEAVR");
+        idle();
+        assertEquals(1, sent(below).getIntExtra("key20", 0));
+
+        HangumHigh lost = game(3, "Onepuzdesp", 3, "HighScoreDesp", 5, "OneLevThree", 0);
+        guess(lost, "ZQXJK");
+        follow(lost);
+        assertEquals(1, stored().getInt("Onepuzdiff", 0));
     }
 
     @Test
