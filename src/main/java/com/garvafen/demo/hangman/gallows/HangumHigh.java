@@ -3353,15 +3353,14 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setClickable(false);
 			puzlet7.setVisibility(0);
 		}
-		// Slot 8 uses the local puzle8, not puzlet8, for Word1let8. The behaviour matches the
-		// other blank-space blocks.
+		// Slot 8 with code 99 shows clear_space on Word1let8, like the other blank-space blocks.
 		if (blank8 == 99) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.clear_space);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.clear_space);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		// Slot 1, letters a to h: each code is the letter's position in the alphabet, so 1 shows a
 		// and 8 shows h. Letter blocks are grouped by range across all slots, a to h first, then i
@@ -3820,71 +3819,70 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setClickable(false);
 			puzlet7.setVisibility(0);
 		}
-		// Slot 8, letters a to h use codes 1 to 8, so 8 shows h. Here the local for tile 8 is
-		// puzle8, and it always refers to Word1let8.
+		// Slot 8, letters a to h use codes 1 to 8, so 8 shows h.
 		if (blank8 == 1) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.a);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.a);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 2) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.b);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.b);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 3) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.c);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.c);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 4) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.d);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.d);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 5) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.e);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.e);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 6) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.f);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.f);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 7) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.g);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.g);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 8) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.h);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.h);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		// Slot 1, letters i to p use codes 9 to 16, so 12 shows l.
 		if (blank1 == 9) {
@@ -4343,68 +4341,68 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		}
 		// Slot 8, letters i to p use codes 9 to 16, so 11 shows k.
 		if (blank8 == 9) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.i);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.i);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 10) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.j);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.j);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 11) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.k);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.k);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 12) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.l);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.l);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 13) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.m);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.m);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 14) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.n);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.n);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 15) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.o);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.o);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 16) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.p);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.p);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		// Slot 1, letters q to z use codes 17 to 26, so 20 shows t. Code 26 is the highest letter,
 		// so codes 27 to 98 match nothing and leave tile 1 unchanged.
@@ -4553,23 +4551,21 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setClickable(false);
 			puzlet2.setVisibility(0);
 		}
-		// The local is named puzlet1, but the view it updates is Word1let2. Codes 25 and 26 change
-		// tile 2 here, not tile 1.
 		if (blank2 == 25) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let2);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
+			puzlet2.setImageBitmap(null);
+			puzlet2.setImageDrawable(null);
+			puzlet2.setImageResource(R.drawable.y);
+			puzlet2.setClickable(false);
+			puzlet2.setVisibility(0);
 		}
 		if (blank2 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let2);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
+			puzlet2.setImageBitmap(null);
+			puzlet2.setImageDrawable(null);
+			puzlet2.setImageResource(R.drawable.z);
+			puzlet2.setClickable(false);
+			puzlet2.setVisibility(0);
 		}
 		// Slot 3, letters q to z use codes 17 to 26, so 21 shows u.
 		if (blank3 == 17) {
@@ -4637,22 +4633,20 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setVisibility(0);
 		}
 		if (blank3 == 25) {
-			// The local is named puzlet1, but the view is Word1let3. Codes 25 and 26 change tile
-			// 3, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let3);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
+			puzlet3.setImageBitmap(null);
+			puzlet3.setImageDrawable(null);
+			puzlet3.setImageResource(R.drawable.y);
+			puzlet3.setClickable(false);
+			puzlet3.setVisibility(0);
 		}
 		if (blank3 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let3);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
+			puzlet3.setImageBitmap(null);
+			puzlet3.setImageDrawable(null);
+			puzlet3.setImageResource(R.drawable.z);
+			puzlet3.setClickable(false);
+			puzlet3.setVisibility(0);
 		}
 		// Slot 4, letters q to z use codes 17 to 26, so 18 shows r.
 		if (blank4 == 17) {
@@ -4720,22 +4714,20 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setVisibility(0);
 		}
 		if (blank4 == 25) {
-			// The local is named puzlet1, but the view is Word1let4. Codes 25 and 26 change tile
-			// 4, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let4);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
+			puzlet4.setImageBitmap(null);
+			puzlet4.setImageDrawable(null);
+			puzlet4.setImageResource(R.drawable.y);
+			puzlet4.setClickable(false);
+			puzlet4.setVisibility(0);
 		}
 		if (blank4 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let4);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
+			puzlet4.setImageBitmap(null);
+			puzlet4.setImageDrawable(null);
+			puzlet4.setImageResource(R.drawable.z);
+			puzlet4.setClickable(false);
+			puzlet4.setVisibility(0);
 		}
 		// Slot 5, letters q to z use codes 17 to 26, so 23 shows w.
 		if (blank5 == 17) {
@@ -4803,22 +4795,20 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setVisibility(0);
 		}
 		if (blank5 == 25) {
-			// The local is named puzlet1, but the view is Word1let5. Codes 25 and 26 change tile
-			// 5, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let5);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
+			puzlet5.setImageBitmap(null);
+			puzlet5.setImageDrawable(null);
+			puzlet5.setImageResource(R.drawable.y);
+			puzlet5.setClickable(false);
+			puzlet5.setVisibility(0);
 		}
 		if (blank5 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let5);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
+			puzlet5.setImageBitmap(null);
+			puzlet5.setImageDrawable(null);
+			puzlet5.setImageResource(R.drawable.z);
+			puzlet5.setClickable(false);
+			puzlet5.setVisibility(0);
 		}
 		// Slot 6, letters q to z use codes 17 to 26, so 24 shows x.
 		if (blank6 == 17) {
@@ -4886,22 +4876,20 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setVisibility(0);
 		}
 		if (blank6 == 25) {
-			// The local is named puzlet1, but the view is Word1let6. Codes 25 and 26 change tile
-			// 6, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let6);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
+			puzlet6.setImageBitmap(null);
+			puzlet6.setImageDrawable(null);
+			puzlet6.setImageResource(R.drawable.y);
+			puzlet6.setClickable(false);
+			puzlet6.setVisibility(0);
 		}
 		if (blank6 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let6);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
+			puzlet6.setImageBitmap(null);
+			puzlet6.setImageDrawable(null);
+			puzlet6.setImageResource(R.drawable.z);
+			puzlet6.setClickable(false);
+			puzlet6.setVisibility(0);
 		}
 		// Slot 7, letters q to z use codes 17 to 26, so 22 shows v.
 		if (blank7 == 17) {
@@ -4969,105 +4957,101 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setVisibility(0);
 		}
 		if (blank7 == 25) {
-			// The local is named puzlet1, but the view is Word1let7. Codes 25 and 26 change tile
-			// 7, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let7);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
+			puzlet7.setImageBitmap(null);
+			puzlet7.setImageDrawable(null);
+			puzlet7.setImageResource(R.drawable.y);
+			puzlet7.setClickable(false);
+			puzlet7.setVisibility(0);
 		}
 		if (blank7 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let7);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
+			puzlet7.setImageBitmap(null);
+			puzlet7.setImageDrawable(null);
+			puzlet7.setImageResource(R.drawable.z);
+			puzlet7.setClickable(false);
+			puzlet7.setVisibility(0);
 		}
 		// Slot 8, letters q to z use codes 17 to 26, so 25 shows y.
 		if (blank8 == 17) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.q);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.q);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 18) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.r);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.r);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 19) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.s);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.s);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 20) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.t);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.t);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 21) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.u);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.u);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 22) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.v);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.v);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 23) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.w);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.w);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 24) {
-			ImageView puzle8 = (ImageView) findViewById(R.id.Word1let8);
-			puzle8.setImageBitmap(null);
-			puzle8.setImageDrawable(null);
-			puzle8.setImageResource(R.drawable.x);
-			puzle8.setClickable(false);
-			puzle8.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.x);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 25) {
-			// The local is named puzlet1, but the view is Word1let8. Codes 25 and 26 change tile
-			// 8, not tile 1.
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let8);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.y);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.y);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		if (blank8 == 26) {
-			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let8);
-			puzlet1.setImageBitmap(null);
-			puzlet1.setImageDrawable(null);
-			puzlet1.setImageResource(R.drawable.z);
-			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
+			puzlet8.setImageBitmap(null);
+			puzlet8.setImageDrawable(null);
+			puzlet8.setImageResource(R.drawable.z);
+			puzlet8.setClickable(false);
+			puzlet8.setVisibility(0);
 		}
 		// This calls the listener callback directly, with a null Animation, instead of waiting for
 		// an animation to finish. On this path onAnimationEnd must cope with a null argument. task
