@@ -409,8 +409,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			    	  
 		    	  Context context = getApplicationContext();
 		    	  CharSequence text = " Setting up next puzzle !";
-		    	  // 0 equals Toast.LENGTH_SHORT.
-		    	  int duration = 0;
+		    	  int duration = Toast.LENGTH_SHORT;
 
 		    	  Toast toast = Toast.makeText(context, text, duration);
 			      // Shown at the top, centred, 60 pixels down.
@@ -2972,8 +2971,8 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		animation1.start();
 
 		// Play trap sound once; a sample not loaded yet stays silent
-		hangSound.play(springtrap, (float) 1.0, (float) 1.0, 0, 0,
-				(float) 1.0);
+		hangSound.play(springtrap, 1.0f, 1.0f, 0, 0,
+				1.0f);
 
 		fillPuzzleIn();
 	}
@@ -3046,8 +3045,8 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			txt1.setText("Quack Quack");
 
 			// ==== Sound ====
-			hintSound.play(duckquk, (float) 1.0, (float) 1.0, 0, 0,
-					(float) 1.0);
+			hintSound.play(duckquk, 1.0f, 1.0f, 0, 0,
+					1.0f);
 			break;
 		case 4:
 			TextView txtd = (TextView) findViewById(R.id.textHintxt);
@@ -3299,9 +3298,9 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			// Tiles placed by this method never react to taps, whether they show a letter or a
 			// blank space.
 			puzlet1.setClickable(false);
-			// The literal 0 is View.VISIBLE, so a tile that was hidden earlier is shown once it
-			// gets a code. No branch here sets any other visibility.
-			puzlet1.setVisibility(0);
+			// A tile that was hidden earlier is shown once it gets a code. No branch here sets any
+			// other visibility.
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		// Slot 2 with code 99 shows clear_space on Word1let2. This is checked before any letter,
 		// but since a slot holds one code, no letter branch can also fire for it.
@@ -3311,7 +3310,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.clear_space);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 99) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3319,7 +3318,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.clear_space);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 99) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3327,7 +3326,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.clear_space);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 99) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3335,7 +3334,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.clear_space);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 99) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3343,7 +3342,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.clear_space);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 99) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3351,7 +3350,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.clear_space);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		// Slot 8 with code 99 shows clear_space on Word1let8, like the other blank-space blocks.
 		if (blank8 == 99) {
@@ -3360,7 +3359,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.clear_space);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		// Slot 1, letters a to h: each code is the letter's position in the alphabet, so 1 shows a
 		// and 8 shows h. Letter blocks are grouped by range across all slots, a to h first, then i
@@ -3371,7 +3370,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.a);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 2) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3379,7 +3378,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.b);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 3) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3387,7 +3386,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.c);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 4) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3395,7 +3394,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.d);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 5) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3403,7 +3402,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.e);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 6) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3411,7 +3410,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.f);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 7) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3419,7 +3418,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.g);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 8) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3427,7 +3426,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.h);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		// Slot 2, letters a to h use codes 1 to 8, so 3 shows c.
 		if (blank2 == 1) {
@@ -3436,7 +3435,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.a);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 2) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3444,7 +3443,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.b);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 3) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3452,7 +3451,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.c);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 4) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3460,7 +3459,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.d);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 5) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3468,7 +3467,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.e);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 6) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3476,7 +3475,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.f);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 7) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3484,7 +3483,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.g);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 8) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3492,7 +3491,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.h);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		// Slot 3, letters a to h use codes 1 to 8, so 5 shows e.
 		if (blank3 == 1) {
@@ -3501,7 +3500,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.a);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 2) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3509,7 +3508,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.b);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 3) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3517,7 +3516,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.c);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 4) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3525,7 +3524,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.d);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 5) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3533,7 +3532,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.e);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 6) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3541,7 +3540,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.f);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 7) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3549,7 +3548,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.g);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 8) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -3557,7 +3556,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.h);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		// Slot 4, letters a to h use codes 1 to 8, so 2 shows b.
 		if (blank4 == 1) {
@@ -3566,7 +3565,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.a);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 2) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3574,7 +3573,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.b);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 3) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3582,7 +3581,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.c);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 4) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3590,7 +3589,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.d);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 5) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3598,7 +3597,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.e);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 6) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3606,7 +3605,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.f);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 7) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3614,7 +3613,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.g);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 8) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -3622,7 +3621,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.h);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		// Slot 5, letters a to h use codes 1 to 8, so 7 shows g.
 		if (blank5 == 1) {
@@ -3631,7 +3630,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.a);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 2) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3639,7 +3638,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.b);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 3) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3647,7 +3646,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.c);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 4) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3655,7 +3654,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.d);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 5) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3663,7 +3662,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.e);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 6) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3671,7 +3670,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.f);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 7) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3679,7 +3678,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.g);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 8) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -3687,7 +3686,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.h);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		// Slot 6, letters a to h use codes 1 to 8, so 4 shows d.
 		if (blank6 == 1) {
@@ -3696,7 +3695,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.a);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 2) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3704,7 +3703,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.b);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 3) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3712,7 +3711,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.c);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 4) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3720,7 +3719,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.d);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 5) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3728,7 +3727,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.e);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 6) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3736,7 +3735,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.f);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 7) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3744,7 +3743,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.g);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 8) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -3752,7 +3751,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.h);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		// Slot 7, letters a to h use codes 1 to 8, so 6 shows f.
 		if (blank7 == 1) {
@@ -3761,7 +3760,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.a);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 2) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3769,7 +3768,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.b);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 3) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3777,7 +3776,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.c);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 4) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3785,7 +3784,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.d);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 5) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3793,7 +3792,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.e);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 6) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3801,7 +3800,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.f);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 7) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3809,7 +3808,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.g);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 8) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -3817,7 +3816,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.h);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		// Slot 8, letters a to h use codes 1 to 8, so 8 shows h.
 		if (blank8 == 1) {
@@ -3826,7 +3825,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.a);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 2) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3834,7 +3833,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.b);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 3) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3842,7 +3841,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.c);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 4) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3850,7 +3849,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.d);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 5) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3858,7 +3857,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.e);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 6) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3866,7 +3865,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.f);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 7) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3874,7 +3873,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.g);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 8) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -3882,7 +3881,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.h);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		// Slot 1, letters i to p use codes 9 to 16, so 12 shows l.
 		if (blank1 == 9) {
@@ -3891,7 +3890,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.i);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 10) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3899,7 +3898,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.j);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 11) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3907,7 +3906,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.k);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 12) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3915,7 +3914,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.l);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 13) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3923,7 +3922,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.m);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 14) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3931,7 +3930,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.n);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 15) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3939,7 +3938,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.o);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 16) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -3947,7 +3946,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.p);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		// Slot 2, letters i to p use codes 9 to 16, so 14 shows n.
 		if (blank2 == 9) {
@@ -3956,7 +3955,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.i);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 10) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3964,7 +3963,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.j);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 11) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3972,7 +3971,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.k);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 12) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3980,7 +3979,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.l);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 13) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3988,7 +3987,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.m);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 14) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -3996,7 +3995,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.n);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 15) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4004,7 +4003,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.o);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 16) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4012,7 +4011,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.p);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		// Slot 3, letters i to p use codes 9 to 16, so 9 shows i.
 		if (blank3 == 9) {
@@ -4021,7 +4020,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.i);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 10) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4029,7 +4028,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.j);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 11) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4037,7 +4036,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.k);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 12) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4045,7 +4044,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.l);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 13) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4053,7 +4052,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.m);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 14) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4061,7 +4060,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.n);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 15) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4069,7 +4068,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.o);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 16) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4077,7 +4076,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.p);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		// Slot 4, letters i to p use codes 9 to 16, so 15 shows o.
 		if (blank4 == 9) {
@@ -4086,7 +4085,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.i);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 10) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4094,7 +4093,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.j);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 11) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4102,7 +4101,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.k);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 12) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4110,7 +4109,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.l);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 13) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4118,7 +4117,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.m);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 14) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4126,7 +4125,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.n);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 15) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4134,7 +4133,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.o);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 16) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4142,7 +4141,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.p);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		// Slot 5, letters i to p use codes 9 to 16, so 13 shows m.
 		if (blank5 == 9) {
@@ -4151,7 +4150,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.i);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 10) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4159,7 +4158,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.j);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 11) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4167,7 +4166,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.k);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 12) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4175,7 +4174,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.l);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 13) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4183,7 +4182,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.m);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 14) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4191,7 +4190,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.n);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 15) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4199,7 +4198,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.o);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 16) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4207,7 +4206,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.p);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		// Slot 6, letters i to p use codes 9 to 16, so 10 shows j.
 		if (blank6 == 9) {
@@ -4216,7 +4215,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.i);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 10) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4224,7 +4223,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.j);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 11) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4232,7 +4231,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.k);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 12) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4240,7 +4239,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.l);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 13) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4248,7 +4247,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.m);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 14) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4256,7 +4255,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.n);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 15) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4264,7 +4263,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.o);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 16) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4272,7 +4271,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.p);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		// Slot 7, letters i to p use codes 9 to 16, so 16 shows p.
 		if (blank7 == 9) {
@@ -4281,7 +4280,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.i);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 10) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4289,7 +4288,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.j);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 11) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4297,7 +4296,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.k);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 12) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4305,7 +4304,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.l);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 13) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4313,7 +4312,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.m);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 14) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4321,7 +4320,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.n);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 15) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4329,7 +4328,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.o);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 16) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4337,7 +4336,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.p);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		// Slot 8, letters i to p use codes 9 to 16, so 11 shows k.
 		if (blank8 == 9) {
@@ -4346,7 +4345,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.i);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 10) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4354,7 +4353,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.j);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 11) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4362,7 +4361,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.k);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 12) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4370,7 +4369,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.l);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 13) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4378,7 +4377,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.m);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 14) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4386,7 +4385,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.n);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 15) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4394,7 +4393,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.o);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 16) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4402,7 +4401,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.p);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		// Slot 1, letters q to z use codes 17 to 26, so 20 shows t. Code 26 is the highest letter,
 		// so codes 27 to 98 match nothing and leave tile 1 unchanged.
@@ -4412,7 +4411,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.q);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 18) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4420,7 +4419,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.r);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 19) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4428,7 +4427,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.s);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 20) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4436,7 +4435,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.t);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 21) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4444,7 +4443,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.u);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 22) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4452,7 +4451,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.v);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 23) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4460,7 +4459,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.w);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 24) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4468,7 +4467,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.x);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 25) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4476,7 +4475,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.y);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		if (blank1 == 26) {
 			ImageView puzlet1 = (ImageView) findViewById(R.id.Word1let1);
@@ -4484,7 +4483,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet1.setImageDrawable(null);
 			puzlet1.setImageResource(R.drawable.z);
 			puzlet1.setClickable(false);
-			puzlet1.setVisibility(0);
+			puzlet1.setVisibility(View.VISIBLE);
 		}
 		// Slot 2, letters q to z use codes 17 to 26, so 19 shows s.
 		if (blank2 == 17) {
@@ -4493,7 +4492,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.q);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 18) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4501,7 +4500,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.r);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 19) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4509,7 +4508,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.s);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 20) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4517,7 +4516,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.t);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 21) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4525,7 +4524,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.u);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 22) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4533,7 +4532,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.v);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 23) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4541,7 +4540,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.w);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 24) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4549,7 +4548,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.x);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 25) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4557,7 +4556,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.y);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		if (blank2 == 26) {
 			ImageView puzlet2 = (ImageView) findViewById(R.id.Word1let2);
@@ -4565,7 +4564,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet2.setImageDrawable(null);
 			puzlet2.setImageResource(R.drawable.z);
 			puzlet2.setClickable(false);
-			puzlet2.setVisibility(0);
+			puzlet2.setVisibility(View.VISIBLE);
 		}
 		// Slot 3, letters q to z use codes 17 to 26, so 21 shows u.
 		if (blank3 == 17) {
@@ -4574,7 +4573,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.q);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 18) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4582,7 +4581,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.r);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 19) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4590,7 +4589,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.s);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 20) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4598,7 +4597,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.t);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 21) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4606,7 +4605,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.u);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 22) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4614,7 +4613,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.v);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 23) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4622,7 +4621,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.w);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 24) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4630,7 +4629,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.x);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 25) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4638,7 +4637,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.y);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		if (blank3 == 26) {
 			ImageView puzlet3 = (ImageView) findViewById(R.id.Word1let3);
@@ -4646,7 +4645,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet3.setImageDrawable(null);
 			puzlet3.setImageResource(R.drawable.z);
 			puzlet3.setClickable(false);
-			puzlet3.setVisibility(0);
+			puzlet3.setVisibility(View.VISIBLE);
 		}
 		// Slot 4, letters q to z use codes 17 to 26, so 18 shows r.
 		if (blank4 == 17) {
@@ -4655,7 +4654,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.q);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 18) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4663,7 +4662,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.r);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 19) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4671,7 +4670,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.s);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 20) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4679,7 +4678,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.t);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 21) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4687,7 +4686,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.u);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 22) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4695,7 +4694,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.v);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 23) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4703,7 +4702,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.w);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 24) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4711,7 +4710,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.x);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 25) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4719,7 +4718,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.y);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		if (blank4 == 26) {
 			ImageView puzlet4 = (ImageView) findViewById(R.id.Word1let4);
@@ -4727,7 +4726,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet4.setImageDrawable(null);
 			puzlet4.setImageResource(R.drawable.z);
 			puzlet4.setClickable(false);
-			puzlet4.setVisibility(0);
+			puzlet4.setVisibility(View.VISIBLE);
 		}
 		// Slot 5, letters q to z use codes 17 to 26, so 23 shows w.
 		if (blank5 == 17) {
@@ -4736,7 +4735,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.q);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 18) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4744,7 +4743,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.r);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 19) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4752,7 +4751,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.s);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 20) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4760,7 +4759,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.t);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 21) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4768,7 +4767,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.u);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 22) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4776,7 +4775,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.v);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 23) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4784,7 +4783,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.w);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 24) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4792,7 +4791,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.x);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 25) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4800,7 +4799,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.y);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		if (blank5 == 26) {
 			ImageView puzlet5 = (ImageView) findViewById(R.id.Word1let5);
@@ -4808,7 +4807,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet5.setImageDrawable(null);
 			puzlet5.setImageResource(R.drawable.z);
 			puzlet5.setClickable(false);
-			puzlet5.setVisibility(0);
+			puzlet5.setVisibility(View.VISIBLE);
 		}
 		// Slot 6, letters q to z use codes 17 to 26, so 24 shows x.
 		if (blank6 == 17) {
@@ -4817,7 +4816,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.q);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 18) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4825,7 +4824,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.r);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 19) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4833,7 +4832,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.s);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 20) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4841,7 +4840,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.t);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 21) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4849,7 +4848,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.u);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 22) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4857,7 +4856,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.v);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 23) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4865,7 +4864,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.w);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 24) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4873,7 +4872,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.x);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 25) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4881,7 +4880,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.y);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		if (blank6 == 26) {
 			ImageView puzlet6 = (ImageView) findViewById(R.id.Word1let6);
@@ -4889,7 +4888,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet6.setImageDrawable(null);
 			puzlet6.setImageResource(R.drawable.z);
 			puzlet6.setClickable(false);
-			puzlet6.setVisibility(0);
+			puzlet6.setVisibility(View.VISIBLE);
 		}
 		// Slot 7, letters q to z use codes 17 to 26, so 22 shows v.
 		if (blank7 == 17) {
@@ -4898,7 +4897,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.q);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 18) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4906,7 +4905,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.r);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 19) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4914,7 +4913,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.s);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 20) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4922,7 +4921,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.t);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 21) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4930,7 +4929,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.u);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 22) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4938,7 +4937,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.v);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 23) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4946,7 +4945,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.w);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 24) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4954,7 +4953,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.x);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 25) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4962,7 +4961,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.y);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		if (blank7 == 26) {
 			ImageView puzlet7 = (ImageView) findViewById(R.id.Word1let7);
@@ -4970,7 +4969,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet7.setImageDrawable(null);
 			puzlet7.setImageResource(R.drawable.z);
 			puzlet7.setClickable(false);
-			puzlet7.setVisibility(0);
+			puzlet7.setVisibility(View.VISIBLE);
 		}
 		// Slot 8, letters q to z use codes 17 to 26, so 25 shows y.
 		if (blank8 == 17) {
@@ -4979,7 +4978,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.q);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 18) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4987,7 +4986,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.r);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 19) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -4995,7 +4994,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.s);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 20) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5003,7 +5002,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.t);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 21) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5011,7 +5010,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.u);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 22) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5019,7 +5018,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.v);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 23) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5027,7 +5026,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.w);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 24) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5035,7 +5034,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.x);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 25) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5043,7 +5042,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.y);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		if (blank8 == 26) {
 			ImageView puzlet8 = (ImageView) findViewById(R.id.Word1let8);
@@ -5051,7 +5050,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			puzlet8.setImageDrawable(null);
 			puzlet8.setImageResource(R.drawable.z);
 			puzlet8.setClickable(false);
-			puzlet8.setVisibility(0);
+			puzlet8.setVisibility(View.VISIBLE);
 		}
 		// This calls the listener callback directly, with a null Animation, instead of waiting for
 		// an animation to finish. On this path onAnimationEnd must cope with a null argument. task
@@ -6274,7 +6273,7 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		galp4.setBackgroundDrawable(null);
 		galp4.setImageResource(R.drawable.gallow1);
 		// 0 is View.VISIBLE.
-		galp4.setVisibility(0);
+		galp4.setVisibility(View.VISIBLE);
 		
 	
 		// Only categories 1 to 5 write the label. Any other value leaves the previous text on
@@ -6304,158 +6303,158 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		// the setClickable(false) calls in setupScamp.
 		ImageView piclet1 = (ImageView) findViewById(R.id.imageA);
 		piclet1.setImageResource(R.drawable.a);
-		piclet1.setVisibility(0);
+		piclet1.setVisibility(View.VISIBLE);
 		piclet1.setEnabled(true);
 		piclet1.setClickable(true);
 
 		ImageView piclet2 = (ImageView) findViewById(R.id.imageB);
 		piclet2.setImageResource(R.drawable.b);
-		piclet2.setVisibility(0);
+		piclet2.setVisibility(View.VISIBLE);
 		piclet2.setEnabled(true);
 		piclet2.setClickable(true);
 
 		ImageView piclet3 = (ImageView) findViewById(R.id.imageC);
 		piclet3.setImageResource(R.drawable.c);
-		piclet3.setVisibility(0);
+		piclet3.setVisibility(View.VISIBLE);
 		piclet3.setEnabled(true);
 		piclet3.setClickable(true);
 
 		ImageView piclet4 = (ImageView) findViewById(R.id.imageD);
 		piclet4.setImageResource(R.drawable.d);
-		piclet4.setVisibility(0);
+		piclet4.setVisibility(View.VISIBLE);
 		piclet4.setEnabled(true);
 		piclet4.setClickable(true);
 
 		ImageView piclet5 = (ImageView) findViewById(R.id.imageE);
 		piclet5.setImageResource(R.drawable.e);
-		piclet5.setVisibility(0);
+		piclet5.setVisibility(View.VISIBLE);
 		piclet5.setEnabled(true);
 		piclet5.setClickable(true);
 
 		ImageView piclet6 = (ImageView) findViewById(R.id.imageF);
 		piclet6.setImageResource(R.drawable.f);
-		piclet6.setVisibility(0);
+		piclet6.setVisibility(View.VISIBLE);
 		piclet6.setEnabled(true);
 		piclet6.setClickable(true);
 
 		ImageView piclet7 = (ImageView) findViewById(R.id.imageG);
 		piclet7.setImageResource(R.drawable.g);
-		piclet7.setVisibility(0);
+		piclet7.setVisibility(View.VISIBLE);
 		piclet7.setEnabled(true);
 		piclet7.setClickable(true);
 
 		ImageView piclet8 = (ImageView) findViewById(R.id.imageH);
 		piclet8.setImageResource(R.drawable.h);
-		piclet8.setVisibility(0);
+		piclet8.setVisibility(View.VISIBLE);
 		piclet8.setEnabled(true);
 		piclet8.setClickable(true);
 
 		ImageView piclet9 = (ImageView) findViewById(R.id.imageI);
 		piclet9.setImageResource(R.drawable.i);
-		piclet9.setVisibility(0);
+		piclet9.setVisibility(View.VISIBLE);
 		piclet9.setEnabled(true);
 		piclet9.setClickable(true);
 
 		ImageView piclet10 = (ImageView) findViewById(R.id.imageJ);
 		piclet10.setImageResource(R.drawable.j);
-		piclet10.setVisibility(0);
+		piclet10.setVisibility(View.VISIBLE);
 		piclet10.setEnabled(true);
 		piclet10.setClickable(true);
 
 		ImageView piclet11 = (ImageView) findViewById(R.id.imageK);
 		piclet11.setImageResource(R.drawable.k);
-		piclet11.setVisibility(0);
+		piclet11.setVisibility(View.VISIBLE);
 		piclet11.setEnabled(true);
 		piclet11.setClickable(true);
 
 		ImageView piclet12 = (ImageView) findViewById(R.id.imageL);
 		piclet12.setImageResource(R.drawable.l);
-		piclet12.setVisibility(0);
+		piclet12.setVisibility(View.VISIBLE);
 		piclet12.setEnabled(true);
 		piclet12.setClickable(true);
 
 		ImageView piclet13 = (ImageView) findViewById(R.id.imageM);
 		piclet13.setImageResource(R.drawable.m);
-		piclet13.setVisibility(0);
+		piclet13.setVisibility(View.VISIBLE);
 		piclet13.setEnabled(true);
 		piclet13.setClickable(true);
 		
 		ImageView piclet14 = (ImageView) findViewById(R.id.imageN);
 		piclet14.setImageResource(R.drawable.n);
-		piclet14.setVisibility(0);
+		piclet14.setVisibility(View.VISIBLE);
 		piclet14.setEnabled(true);
 		piclet14.setClickable(true);
 
 		ImageView piclet15 = (ImageView) findViewById(R.id.imageO);
 		piclet15.setImageResource(R.drawable.o);
-		piclet15.setVisibility(0);
+		piclet15.setVisibility(View.VISIBLE);
 		piclet15.setEnabled(true);
 		piclet15.setClickable(true);
 		
 		ImageView piclet16 = (ImageView) findViewById(R.id.imageP);
 		piclet16.setImageResource(R.drawable.p);
-		piclet16.setVisibility(0);
+		piclet16.setVisibility(View.VISIBLE);
 		piclet16.setEnabled(true);
 		piclet16.setClickable(true);
 
 		ImageView piclet17 = (ImageView) findViewById(R.id.imageQ);
 		piclet17.setImageResource(R.drawable.q);
-		piclet17.setVisibility(0);
+		piclet17.setVisibility(View.VISIBLE);
 		piclet17.setEnabled(true);
 		piclet17.setClickable(true);
 		
 		
 		ImageView piclet18 = (ImageView) findViewById(R.id.imageR);
 		piclet18.setImageResource(R.drawable.r);
-		piclet18.setVisibility(0);
+		piclet18.setVisibility(View.VISIBLE);
 		piclet18.setEnabled(true);
 		piclet18.setClickable(true);
 
 		ImageView piclet19 = (ImageView) findViewById(R.id.imageS);
 		piclet19.setImageResource(R.drawable.s);
-		piclet19.setVisibility(0);
+		piclet19.setVisibility(View.VISIBLE);
 		piclet19.setEnabled(true);
 		piclet19.setClickable(true);
 		
 		ImageView piclet20 = (ImageView) findViewById(R.id.imageT);
 		piclet20.setImageResource(R.drawable.t);
-		piclet20.setVisibility(0);
+		piclet20.setVisibility(View.VISIBLE);
 		piclet20.setEnabled(true);
 		piclet20.setClickable(true);
 
 		ImageView piclet21 = (ImageView) findViewById(R.id.imageU);
 		piclet21.setImageResource(R.drawable.u);
-		piclet21.setVisibility(0);
+		piclet21.setVisibility(View.VISIBLE);
 		piclet21.setEnabled(true);
 		piclet21.setClickable(true);
 			
 		ImageView piclet22 = (ImageView) findViewById(R.id.imageV);
 		piclet22.setImageResource(R.drawable.v);
-		piclet22.setVisibility(0);
+		piclet22.setVisibility(View.VISIBLE);
 		piclet22.setEnabled(true);
 		piclet22.setClickable(true);
 
 		ImageView piclet23 = (ImageView) findViewById(R.id.imageW);
 		piclet23.setImageResource(R.drawable.w);
-		piclet23.setVisibility(0);
+		piclet23.setVisibility(View.VISIBLE);
 		piclet23.setEnabled(true);
 		piclet23.setClickable(true);
 		
 		ImageView piclet24 = (ImageView) findViewById(R.id.imageX);
 		piclet24.setImageResource(R.drawable.x);
-		piclet24.setVisibility(0);
+		piclet24.setVisibility(View.VISIBLE);
 		piclet24.setEnabled(true);
 		piclet24.setClickable(true);
 
 		ImageView piclet25 = (ImageView) findViewById(R.id.imageY);
 		piclet25.setImageResource(R.drawable.y);
-		piclet25.setVisibility(0);
+		piclet25.setVisibility(View.VISIBLE);
 		piclet25.setEnabled(true);
 		piclet25.setClickable(true);
 
 		ImageView piclet26 = (ImageView) findViewById(R.id.imageZ);
 		piclet26.setImageResource(R.drawable.z);
-		piclet26.setVisibility(0);
+		piclet26.setVisibility(View.VISIBLE);
 		piclet26.setEnabled(true);
 		piclet26.setClickable(true);
 
@@ -6588,112 +6587,112 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0); 
+			wordpick.setVisibility(View.VISIBLE); 
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let1);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank2 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let2);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0); 
+			wordpick.setVisibility(View.VISIBLE); 
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let2);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank3 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let3);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0); 
+			wordpick.setVisibility(View.VISIBLE); 
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let3);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);   
+			wordpick.setVisibility(View.VISIBLE);   
 		}
 		if (blank4 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let4);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0);
+			wordpick.setVisibility(View.VISIBLE);
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let4);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank5 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let5);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0);
+			wordpick.setVisibility(View.VISIBLE);
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let5);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank6 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let6);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0); 
+			wordpick.setVisibility(View.VISIBLE); 
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let6);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank7 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let7);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0);
+			wordpick.setVisibility(View.VISIBLE);
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let7);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		if (blank8 == 99 ){
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let8);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.clear_space);
-			wordpick.setVisibility(0); 
+			wordpick.setVisibility(View.VISIBLE); 
 		}
 		else { 
 			ImageView wordpick = (ImageView)findViewById(R.id.Word1let8);
 			wordpick.setImageBitmap(null);
 			wordpick.setImageDrawable(null);
 			wordpick.setImageResource(R.drawable.blank);
-			wordpick.setVisibility(0);  
+			wordpick.setVisibility(View.VISIBLE);  
 		}
 		// This must run after the switch, because the category label reads puzcatagory and puzzle.
 		// It also makes every letter clickable again, so the setClickable(false) calls above only
