@@ -160,8 +160,8 @@ public class PlayerScores extends Activity{
     		Context mContext1 = getApplicationContext();
     		// The file opened is the one named by the literal string "filename", not by the value
     		// of the static field above. Any screen that stores the player names must use the same
-    		// literal for them to show here. Mode 0 is private to the app.
-    		gameplayersData = mContext1.getSharedPreferences("filename", 0);
+    		// literal for them to show here.
+    		gameplayersData = mContext1.getSharedPreferences("filename", Context.MODE_PRIVATE);
     		// "Empty Slot" is shown when no name has ever been stored under "plyoneString".
     		String dataReturned1 = gameplayersData.getString("plyoneString", "Empty Slot");
     		playerOneName.setText(dataReturned1);
@@ -184,7 +184,7 @@ public class PlayerScores extends Activity{
  		    playerTwoName = (TextView) findViewById(R.id.textPlyScore2);
     		
     		Context mContext2 = getApplicationContext();
-    		gameplayersData = mContext2.getSharedPreferences("filename", 0);
+    		gameplayersData = mContext2.getSharedPreferences("filename", Context.MODE_PRIVATE);
     		String dataReturned2 = gameplayersData.getString("plytwoString", "Empty Slot");
     		playerTwoName.setText(dataReturned2);
  			

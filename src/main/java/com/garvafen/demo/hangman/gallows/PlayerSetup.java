@@ -85,10 +85,10 @@ import android.widget.Toast;
 		super.onCreate(savedInstanceState);
 		// layout setup
 		setContentView(R.layout.create_players);
-		// Every preferences call in this class opens the file by the literal name "filename" with
-		// mode 0 (Context.MODE_PRIVATE). All of these calls must use the same name, or saved
+		// Every preferences call in this class opens the private file by the literal name
+		// "filename". All of these calls must use the same name, or saved
 		// players stop being found.
-		gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+		gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 		Editor writegame = gameplayersData.edit();
 		// commit() writes synchronously on the UI thread and runs on every onCreate, including
 		// recreation after rotation.
@@ -134,20 +134,20 @@ import android.widget.Toast;
 	 * one never created.
 	 */
 	public void loadPlayers() {
-		gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+		gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 		String dataReturned1 =
 				gameplayersData.getString("plyoneString", "Empty Slot");
 		playerOne = (TextView) findViewById(R.id.textSlot1);
 		playerOne.setText(dataReturned1);
-		gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+		gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 		String dataReturned2 =
 				gameplayersData.getString("plytwoString", "Empty Slot");
 		playerTwo = (TextView) findViewById(R.id.textSlot2);
 		playerTwo.setText(dataReturned2);
-		gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+		gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 		String checkplayer1 =
 				gameplayersData.getString("plyoneString", "Empty Slot");
-		gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+		gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 		String checkplayer2 =
 				gameplayersData.getString("plytwoString", "Empty Slot");
 		tothangscamp1 = gameplayersData.getInt("Onetothangscamp", 0);
@@ -213,10 +213,10 @@ import android.widget.Toast;
 		chkplayer1 = 0;
 		chkplayer2 = 0;
 		namempty = 0;
-		save = ((Button) findViewById(R.id.bSavePlayer));
-		Button load1 = ((Button) findViewById(R.id.bLoadPlayer1));
-		Button load2 = ((Button) findViewById(R.id.bLoadPlayer2));
-		newPlayerName = ((EditText) findViewById(R.id.editCreatePlayer));
+		save = (Button) findViewById(R.id.bSavePlayer);
+		Button load1 = (Button) findViewById(R.id.bLoadPlayer1);
+		Button load2 = (Button) findViewById(R.id.bLoadPlayer2);
+		newPlayerName = (EditText) findViewById(R.id.editCreatePlayer);
 		playerOne = (TextView) findViewById(R.id.textSlot1);
 		playerTwo = (TextView) findViewById(R.id.textSlot2);
 		save.setOnClickListener(this);
@@ -279,7 +279,7 @@ import android.widget.Toast;
 					Context mContext1 = getApplicationContext();
 					// The label is refreshed from storage after commit, so it shows what was
 					// actually saved.
-					gameplayersData = mContext1.getSharedPreferences("filename", 0);
+					gameplayersData = mContext1.getSharedPreferences("filename", Context.MODE_PRIVATE);
 					String dataReturned1 =
 							gameplayersData.getString("plyoneString", "Empty Slot");
 					playerOne.setText(dataReturned1);
@@ -294,7 +294,7 @@ import android.widget.Toast;
 					editor1.putString("plytwoString", cnPlayer);
 					editor1.commit();
 					Context mContext1 = getApplicationContext();
-					gameplayersData = mContext1.getSharedPreferences("filename", 0);
+					gameplayersData = mContext1.getSharedPreferences("filename", Context.MODE_PRIVATE);
 					String dataReturned2 =
 							gameplayersData.getString("plytwoString", "Empty Slot");
 					playerTwo.setText(dataReturned2);
@@ -313,7 +313,7 @@ import android.widget.Toast;
 			// may be stale after a delete.
 			case R.id.bLoadPlayer1: {
 				Context mContext3 = getApplicationContext();
-				gameplayersData = mContext3.getSharedPreferences("filename", 0);
+				gameplayersData = mContext3.getSharedPreferences("filename", Context.MODE_PRIVATE);
 				String checkplayer1 =
 						gameplayersData.getString("plyoneString", "Empty Slot");
 				if (checkplayer1.trim().equals("Empty Slot"))
@@ -469,7 +469,7 @@ import android.widget.Toast;
 					            Editor editor161 = gameplayersData.edit();
 					            editor161.putInt("OneLevThree", 0);
 					            editor161.commit();
-								gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+								gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 								String dataReturned1 =
 										gameplayersData.getString("plyoneString", "Empty Slot");
 								playerOne.setText(dataReturned1);
@@ -499,7 +499,7 @@ import android.widget.Toast;
 			case R.id.bLoadPlayer2: {
 
 				Context mContext4 = getApplicationContext();
-				gameplayersData = mContext4.getSharedPreferences("filename", 0);
+				gameplayersData = mContext4.getSharedPreferences("filename", Context.MODE_PRIVATE);
 				String checkplayer2 =
 						gameplayersData.getString("plytwoString", "Empty Slot");
 				if (checkplayer2.trim().equals("Empty Slot"))
@@ -648,7 +648,7 @@ import android.widget.Toast;
 					            editor161.putInt("TwoLevThree", 0);
 					            editor161.commit();
 
-								gameplayersData = getApplicationContext().getSharedPreferences("filename", 0);
+								gameplayersData = getApplicationContext().getSharedPreferences("filename", Context.MODE_PRIVATE);
 								String dataReturned2 =
 										gameplayersData.getString("plytwoString", "Empty Slot");
 								playerTwo.setText(dataReturned2);

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -606,9 +607,7 @@ public void onClick(View v) {
     			  CharSequence text2 = "Tap New Game";
     			  int duration2 = Toast.LENGTH_SHORT;
     			  Toast toast2 = Toast.makeText(context2, text2, duration2);
-    			  // 49 is Gravity.TOP (48) plus Gravity.CENTER_HORIZONTAL (1), placing the toast
-    			  // at the top centre.
-    			  toast2.setGravity(49, 0, 0);
+    			  toast2.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
     			  toast2.show();
            } 
             if(player == 2 && optselect == 1 && readygo == 1){
@@ -672,7 +671,7 @@ public void onClick(View v) {
 			    CharSequence text2 = "Tap New Game";
 			    int duration2 = Toast.LENGTH_SHORT;
 			    Toast toast2 = Toast.makeText(context2, text2, duration2);
-			    toast2.setGravity(49, 0, 0);
+			    toast2.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
 			    toast2.show();
             } 
             // Player 1 goes through the same refuse-then-launch order as player 2 above.
@@ -736,7 +735,7 @@ public void onClick(View v) {
 			CharSequence text2 = "Select Your Difficulty";
 			int duration2 = Toast.LENGTH_SHORT;
 			Toast toast2 = Toast.makeText(context2, text2, duration2);
-			toast2.setGravity(49, 0, 0);
+			toast2.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
 			toast2.show();
 			}
         break;
@@ -746,7 +745,7 @@ public void onClick(View v) {
 			CharSequence text = "Tap Play to Begin Game";
 			int duration = Toast.LENGTH_SHORT;
 			Toast toast = Toast.makeText(context, text, duration);
-			toast.setGravity(49, 0, 0);
+			toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
 			toast.show();
         break;
 		// This is the only outgoing bundle that carries key50.

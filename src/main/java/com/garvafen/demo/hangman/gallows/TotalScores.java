@@ -158,7 +158,7 @@ public class TotalScores extends Activity {
 			Context mContext1 = getApplicationContext();
 			// Reads the preferences file literally named "filename", not the value of the static
 			// field filename. Player names must be saved under that same literal to appear here.
-			gameplayersData = mContext1.getSharedPreferences("filename", 0);
+			gameplayersData = mContext1.getSharedPreferences("filename", Context.MODE_PRIVATE);
 			// "Empty Slot" is shown when no name has been stored for player one.
 			String dataReturned1 = gameplayersData.getString("plyoneString", "Empty Slot");
 			playerOneName.setText(dataReturned1);
@@ -181,7 +181,7 @@ public class TotalScores extends Activity {
 			
 			playerTwoName=(TextView)findViewById(R.id.textNamePlayer2);
 			Context mContext2 = getApplicationContext();
-			gameplayersData = mContext2.getSharedPreferences("filename", 0);
+			gameplayersData = mContext2.getSharedPreferences("filename", Context.MODE_PRIVATE);
 			String dataReturned2 = gameplayersData.getString("plytwoString", "Empty Slot");
 			playerTwoName.setText(dataReturned2);
 
