@@ -6272,31 +6272,30 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		galp4.setImageDrawable(null);
 		galp4.setBackgroundDrawable(null);
 		galp4.setImageResource(R.drawable.gallow1);
-		// 0 is View.VISIBLE.
 		galp4.setVisibility(View.VISIBLE);
 		
 	
 		// Only categories 1 to 5 write the label. Any other value leaves the previous text on
 		// screen.
 		if (puzcatagory == 1) {
-			TextView miss3 = (TextView) this.findViewById(R.id.textCatagory);
-			miss3.setText("Animals Puzzle " + puzzle);
+			TextView catagory = (TextView) this.findViewById(R.id.textCatagory);
+			catagory.setText("Animals Puzzle " + puzzle);
 			}
 		if (puzcatagory == 2) {
-			TextView miss3 = (TextView) this.findViewById(R.id.textCatagory);
-			miss3.setText("Fruits Puzzle " + puzzle);
+			TextView catagory = (TextView) this.findViewById(R.id.textCatagory);
+			catagory.setText("Fruits Puzzle " + puzzle);
 			}
 		if (puzcatagory == 3) {
-			TextView miss3 = (TextView) this.findViewById(R.id.textCatagory);
-			miss3.setText("Tools Puzzle " + puzzle);
+			TextView catagory = (TextView) this.findViewById(R.id.textCatagory);
+			catagory.setText("Tools Puzzle " + puzzle);
 			}
 		if (puzcatagory == 4) {
-			TextView miss3 = (TextView) this.findViewById(R.id.textCatagory);
-			miss3.setText("Clothes Puzzle " + puzzle);
+			TextView catagory = (TextView) this.findViewById(R.id.textCatagory);
+			catagory.setText("Clothes Puzzle " + puzzle);
 			}
 		if (puzcatagory == 5) {
-			TextView miss3 = (TextView) this.findViewById(R.id.textCatagory);
-			miss3.setText("Occupations Puzzle " + puzzle);
+			TextView catagory = (TextView) this.findViewById(R.id.textCatagory);
+			catagory.setText("Occupations Puzzle " + puzzle);
 			}
 
 		// Every tile is re-enabled on each call, which undoes any disabling done before, including
@@ -7292,11 +7291,11 @@ public class HangumHigh extends Activity implements Animation.AnimationListener 
 		// always leaves this screen.
 		case 23:
 		  
-		ImageView hintbut = (ImageView) this.findViewById(R.id.imageGallows);
-		hintbut.setImageBitmap(null);
-		hintbut.setImageDrawable(null);
-		hintbut.setBackgroundDrawable(null);
-		hintbut.setImageResource(R.drawable.gallow9);
+		ImageView galp9 = (ImageView) this.findViewById(R.id.imageGallows);
+		galp9.setImageBitmap(null);
+		galp9.setImageDrawable(null);
+		galp9.setBackgroundDrawable(null);
+		galp9.setImageResource(R.drawable.gallow9);
 		Animation shut3Anim = AnimationUtils.loadAnimation(this,
 				R.anim.hangum2);
 		shut3Anim.setAnimationListener(this);

@@ -246,8 +246,8 @@ public void onWindowFocusChanged(boolean hasFocus){
 			gameplayersData = context13.getSharedPreferences("filename", Context.MODE_PRIVATE); // grab scamp player name
 			String dataReturned1b = null;
 			dataReturned1b = gameplayersData.getString("HighScampName", "Level Not Completed Yet");
-			TextView textScampHigh = (TextView) findViewById(R.id.textScampHigh);
-			high1a.setText(dataReturned1b + " " + highscamp + " Pardons");
+			TextView high1b = (TextView) findViewById(R.id.textScampHigh);
+			high1b.setText(dataReturned1b + " " + highscamp + " Pardons");
 			Context context22 = getApplicationContext();
 			gameplayersData = context22.getSharedPreferences("filename", Context.MODE_PRIVATE); // grab scally player name
 			String dataReturned2b = null;
@@ -730,8 +730,8 @@ public void loadAllHighs(){
 	gameplayersData = context13.getSharedPreferences("filename", Context.MODE_PRIVATE); // grab scamp player name
 	String dataReturned1b = null;
 	dataReturned1b = gameplayersData.getString("HighScampName", "Level Not Completed Yet");
-	TextView textScampHigh = (TextView) findViewById(R.id.textScampHigh);
-	high1a.setText(dataReturned1b + " " + highscamp + " Pardons");
+	TextView high1b = (TextView) findViewById(R.id.textScampHigh);
+	high1b.setText(dataReturned1b + " " + highscamp + " Pardons");
 	Context context22 = getApplicationContext();
 	gameplayersData = context22.getSharedPreferences("filename", Context.MODE_PRIVATE); // grab scally player name
 	String dataReturned2b = null;
